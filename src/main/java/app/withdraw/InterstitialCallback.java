@@ -1,0 +1,86 @@
+package app.withdraw;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class InterstitialCallback extends c.d.b.a.a.b_2 {
+    public final AdHostActivity activity;
+
+    public InterstitialCallback(AdHostActivity hostActivity) {
+        this.activity = hostActivity;
+    }
+
+    @Override
+    public void d() {
+        if (activity.adMobInterstitial.a.b()) {
+            activity.adMobInterstitial.a.c();
+        }
+        Log.i("admob", "adload");
+    }
+
+    @Override
+    public void a() {
+        Log.i("admob", "adclose");
+        if (activity.adMode == 2) {
+            if (activity.adTimer == null) {
+                return;
+            }
+            activity.adTimer.cancel();
+        } else if (activity.adMode == 0) {
+            return;
+        } else {
+            if (activity.adTimer == null) {
+                return;
+            }
+            activity.adTimer.cancel();
+        }
+    }
+
+    @Override
+    public void a(int errorCode) {
+        Log.i("admob", "adfail" + errorCode);
+    }
+
+    @Override
+    public void b() {
+        Log.i("admob", "adimpression");
+    }
+
+    @Override
+    public void c() {
+        Log.i("admob", "adleft");
+        if (activity.adMode == 2) {
+            activity.adTimer = new Timer();
+            TimerTask timerTask = new TimerTask() {
+                @Override
+                public void run() {
+                    Log.i("admob", "fun_call");
+                    if (c.f.a.a.a.c.a_2.c(activity.g())) {
+                        AdHostActivity.submitStatus(activity, "1");
+                    } else {
+                        Toast.makeText(activity.g(), "Fail,Please Check Your Internet Connection", Toast.LENGTH_SHORT).show();
+                    }
+                }
+            };
+            activity.adTimer.schedule(timerTask, activity.adDelayMillis);
+        } else if (activity.adMode == 3) {
+            AdHostActivity.adClicked = true;
+            AdHostActivity.adLoading = false;
+        }
+    }
+
+    @Override
+    public void e() {
+        Log.i("admob", "adopen");
+    }
+
+    @Override
+    public void k() {
+        AdHostActivity.adClicked = true;
+        AdHostActivity.adLoading = false;
+        Log.i("admob", "adclick");
+    }
+}

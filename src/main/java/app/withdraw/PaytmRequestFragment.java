@@ -1,0 +1,76 @@
+package app.withdraw;
+
+import android.os.Bundle;
+import android.provider.Settings;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.core.JsonPostRequest;
+import com.app.core.PrefsHelper;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.rachgr.magazinemaker.R;
+import com.rachgr.magazinemaker.SplashActivity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class PaytmRequestFragment extends Fragment {
+    public RelativeLayout adContainer;
+    public AdView bannerAd;
+    public c.d.b.a.a.f adMobView;
+    public TextView emptyText;
+    public RecyclerView recyclerView;
+
+    public ArrayList<WithdrawRequest> requestList = new ArrayList<>();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View node = inflater.inflate(R.layout.paytm_request_layout, container, false);
+        recyclerView = (RecyclerView) node.findViewById(R.id.rcy_view);
+        emptyText = (TextView) node.findViewById(R.id.txt_no_found);
+        String string = Settings.Secure.getString(g().getContentResolver(), "android_id");
+        Log.e("Tag", "id" + "user_id");
+        Log.e("Tag", "uni" + "unique_id");
+        Log.e("Tag", "imei" + "imei_id");
+        Log.e("Tag", "imel1" + string);
+        c.b.b.p newRequestQueue = b.t.y.f(g());
+        String str = SplashActivity.u + "/pay_request_status";
+        HashMap<String, String> hashMap = new HashMap<>();
+        hashMap.put("user_id", PrefsHelper.getString(g(), "user_id", ""));
+        hashMap.put("unique_id", PrefsHelper.getString(g(), "unique_id", ""));
+        hashMap.put("imei", PrefsHelper.getString(g(), "imei_id", ""));
+        hashMap.put("imei1", string.toString());
+        c.b.b.o jSONObjectRequest = new JsonPostRequest(1, str, hashMap, new WithdrawListListener(this), new ConnectionFailListener(this));
+        int intValue = 5000;
+        jSONObjectRequest.j = false;
+        jSONObjectRequest.n_2 = new c.b.b.f(intValue, 1, 1.0f);
+        newRequestQueue.a(jSONObjectRequest);
+        adContainer = (RelativeLayout) node.findViewById(R.id.rl_ads);
+        RelativeLayout relativeLayout = adContainer;
+        bannerAd = new AdView(g(), PrefsHelper.getString(g(), "app_id", ""), AdSize.BANNER_320_50);
+        relativeLayout.addView(bannerAd);
+        bannerAd.setAdListener(new BannerFallbackListener(this, relativeLayout));
+        bannerAd.loadAd();
+        return node;
+    }
+
+    public static void showBannerFallback(PaytmRequestFragment fragment, RelativeLayout layout) {
+        fragment.loadBannerAd(layout);
+    }
+
+    public final void loadBannerAd(RelativeLayout relativeLayout) {
+        adMobView = new c.d.b.a.a.f(g());
+        adMobView.setAdSize(c.d.b.a.a.e.e);
+        adMobView.setAdUnitId(PrefsHelper.getString(g(), "banner_id", ""));
+        adMobView.a(new c.d.b.a.a.d_2.a_2().a());
+        relativeLayout.addView(adMobView);
+    }
+}

@@ -1,0 +1,36 @@
+package app.withdraw;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import com.app.core.AppConfig;
+
+public class StatusResponseListener implements c.b.b.q.b_2 {
+    public final AdHostActivity activity;
+    public final String retryValue;
+
+    public StatusResponseListener(AdHostActivity adHostActivity, String retry) {
+        this.activity = adHostActivity;
+        this.retryValue = retry;
+    }
+
+    @Override
+    public void a(Object obj) {
+        JSONObject response = (JSONObject) obj;
+        try {
+            String type = response.getJSONObject("data").getString("status");
+            String newRandom = response.getJSONObject("headers").getString("rendom");
+
+            if (newRandom != null) {
+                AppConfig.randomValue = newRandom;
+            }
+            if (type.equals("1")) {
+                AdHostActivity.goToStep(activity, "2");
+            } else if (type.equals("9")) {
+                AdHostActivity.submitStatus(activity, retryValue);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

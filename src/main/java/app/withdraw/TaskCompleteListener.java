@@ -1,0 +1,41 @@
+package app.withdraw;
+
+import android.widget.Toast;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import com.app.core.AppConfig;
+
+public class TaskCompleteListener implements c.b.b.q.b_2 {
+    public final AdHostActivity activity;
+    public final String retryValue;
+
+    public TaskCompleteListener(AdHostActivity adHostActivity, String retry) {
+        this.activity = adHostActivity;
+        this.retryValue = retry;
+    }
+
+    @Override
+    public void a(Object obj) {
+        JSONObject response = (JSONObject) obj;
+        try {
+            String status = response.getJSONObject("data").getString("status");
+            String newRandom = response.getJSONObject("headers").getString("rendom");
+
+            if (newRandom != null) {
+                AppConfig.randomValue = newRandom;
+            }
+            if (status.equals("1")) {
+                Toast.makeText(activity.g(), "Your Task Completed Successfully !", 1).show();
+                if (c.f.a.a.a.c.a_2.c(activity.g())) {
+                    AdHostActivity.onTaskComplete(activity);
+                }
+            } else if (status.equals("9")) {
+                AdHostActivity.submitStatus(activity, retryValue);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}
