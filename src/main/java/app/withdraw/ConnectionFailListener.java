@@ -2,7 +2,10 @@ package app.withdraw;
 
 import android.widget.Toast;
 
-public class ConnectionFailListener implements c.b.b.q.a_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public class ConnectionFailListener implements Response.ErrorListener {
     public final PaytmRequestFragment fragment;
 
     public ConnectionFailListener(PaytmRequestFragment paytmRequestFragment) {
@@ -10,7 +13,7 @@ public class ConnectionFailListener implements c.b.b.q.a_2 {
     }
 
     @Override
-    public void a(c.b.b.u volleyError) {
-        Toast.makeText(fragment.g(), "Connection Fail,Please Try again", 1).show();
+    public void onErrorResponse(VolleyError volleyError) {
+        Toast.makeText(fragment.getActivity(), "Connection Fail,Please Try again", 1).show();
     }
 }

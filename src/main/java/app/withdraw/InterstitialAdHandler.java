@@ -34,8 +34,8 @@ public class InterstitialAdHandler implements InterstitialAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         // Fall back to an AdMob interstitial
-        activity.adMobUnitId = PrefsHelper.getString(activity.g(), "interstrial_id", "");
-        activity.adMobInterstitial = new c.d.b.a.a.i(activity.g());
+        activity.adMobUnitId = PrefsHelper.getString(activity.getActivity(), "interstrial_id", "");
+        activity.adMobInterstitial = new c.d.b.a.a.i(activity.getActivity());
         activity.adMobInterstitial.a(activity.adMobUnitId);
         c.d.b.a.a.d_2 adRequest = new c.d.b.a.a.d_2.a_2().a();
         activity.adMobInterstitial.a.a(adRequest.a);
@@ -56,10 +56,10 @@ public class InterstitialAdHandler implements InterstitialAdListener {
                 @Override
                 public void run() {
                     Log.i("admob", "fun_call");
-                    if (c.f.a.a.a.c.a_2.c(activity.g())) {
+                    if (c.f.a.a.a.c.a_2.c(activity.getActivity())) {
                         AdHostActivity.submitStatus(activity, "1");
                     } else {
-                        Toast.makeText(activity.g(), "Fail,Please Check Your Internet Connection", Toast.LENGTH_SHORT).show();
+                        activity.getActivity().runOnUiThread(() -> Toast.makeText(activity.getActivity(), "Fail,Please Check Your Internet Connection", Toast.LENGTH_SHORT).show());
                     }
                 }
             };

@@ -58,10 +58,10 @@ public class InterstitialCallback extends c.d.b.a.a.b_2 {
                 @Override
                 public void run() {
                     Log.i("admob", "fun_call");
-                    if (c.f.a.a.a.c.a_2.c(activity.g())) {
+                    if (c.f.a.a.a.c.a_2.c(activity.getActivity())) {
                         AdHostActivity.submitStatus(activity, "1");
                     } else {
-                        Toast.makeText(activity.g(), "Fail,Please Check Your Internet Connection", Toast.LENGTH_SHORT).show();
+                        activity.getActivity().runOnUiThread(() -> Toast.makeText(activity.getActivity(), "Fail,Please Check Your Internet Connection", Toast.LENGTH_SHORT).show());
                     }
                 }
             };

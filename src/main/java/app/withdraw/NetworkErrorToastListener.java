@@ -2,7 +2,16 @@ package app.withdraw;
 
 import android.widget.Toast;
 
-public class NetworkErrorToastListener implements c.b.b.q.a_2 {
+import com.android.volley.AuthFailureError;
+import com.android.volley.NetworkError;
+import com.android.volley.NoConnectionError;
+import com.android.volley.ParseError;
+import com.android.volley.Response;
+import com.android.volley.ServerError;
+import com.android.volley.TimeoutError;
+import com.android.volley.VolleyError;
+
+public class NetworkErrorToastListener implements Response.ErrorListener {
     public final AdHostActivity activity;
 
     public NetworkErrorToastListener(AdHostActivity adHostActivity) {
@@ -10,21 +19,21 @@ public class NetworkErrorToastListener implements c.b.b.q.a_2 {
     }
 
     @Override
-    public void a(c.b.b.u volleyError) {
+    public void onErrorResponse(VolleyError volleyError) {
         String message = null;
-        if (volleyError instanceof c.b.b.k) {
+        if (volleyError instanceof NetworkError) {
             message = "Cannot connect to Internet...Please check your connection!";
-        } else if (volleyError instanceof c.b.b.s) {
+        } else if (volleyError instanceof ServerError) {
             message = "The server could not be found. Please try again after some time!!";
-        } else if (volleyError instanceof c.b.b.a_2) {
+        } else if (volleyError instanceof AuthFailureError) {
             message = "Cannot connect to Internet...Please check your connection!";
-        } else if (volleyError instanceof c.b.b.n) {
+        } else if (volleyError instanceof ParseError) {
             message = "Parsing error! Please try again after some time!!";
-        } else if (volleyError instanceof c.b.b.m) {
+        } else if (volleyError instanceof NoConnectionError) {
             message = "Cannot connect to Internet...Please check your connection!";
-        } else if (volleyError instanceof c.b.b.t) {
+        } else if (volleyError instanceof TimeoutError) {
             message = "Connection TimeOut! Please check your internet connection.";
         }
-        Toast.makeText(activity.g(), message + "", 0).show();
+        Toast.makeText(activity.getActivity(), message + "", 0).show();
     }
 }

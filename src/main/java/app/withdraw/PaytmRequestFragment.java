@@ -12,6 +12,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.app.core.JsonPostRequest;
 import com.app.core.PrefsHelper;
 import com.facebook.ads.AdSize;
@@ -36,26 +40,26 @@ public class PaytmRequestFragment extends Fragment {
         View node = inflater.inflate(R.layout.paytm_request_layout, container, false);
         recyclerView = (RecyclerView) node.findViewById(R.id.rcy_view);
         emptyText = (TextView) node.findViewById(R.id.txt_no_found);
-        String string = Settings.Secure.getString(g().getContentResolver(), "android_id");
+        String string = Settings.Secure.getString(getActivity().getContentResolver(), "android_id");
         Log.e("Tag", "id" + "user_id");
         Log.e("Tag", "uni" + "unique_id");
         Log.e("Tag", "imei" + "imei_id");
         Log.e("Tag", "imel1" + string);
-        c.b.b.p newRequestQueue = b.t.y.f(g());
+        RequestQueue newRequestQueue = Volley.newRequestQueue(getActivity());
         String str = SplashActivity.u + "/pay_request_status";
         HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("user_id", PrefsHelper.getString(g(), "user_id", ""));
-        hashMap.put("unique_id", PrefsHelper.getString(g(), "unique_id", ""));
-        hashMap.put("imei", PrefsHelper.getString(g(), "imei_id", ""));
+        hashMap.put("user_id", PrefsHelper.getString(getActivity(), "user_id", ""));
+        hashMap.put("unique_id", PrefsHelper.getString(getActivity(), "unique_id", ""));
+        hashMap.put("imei", PrefsHelper.getString(getActivity(), "imei_id", ""));
         hashMap.put("imei1", string.toString());
-        c.b.b.o jSONObjectRequest = new JsonPostRequest(1, str, hashMap, new WithdrawListListener(this), new ConnectionFailListener(this));
+        Request jSONObjectRequest = new JsonPostRequest(1, str, hashMap, new WithdrawListListener(this), new ConnectionFailListener(this));
         int intValue = 5000;
-        jSONObjectRequest.j = false;
-        jSONObjectRequest.n_2 = new c.b.b.f(intValue, 1, 1.0f);
-        newRequestQueue.a(jSONObjectRequest);
+        jSONObjectRequest.setShouldCache(false);
+        jSONObjectRequest.setRetryPolicy(new DefaultRetryPolicy(intValue, 1, 1.0f));
+        newRequestQueue.add(jSONObjectRequest);
         adContainer = (RelativeLayout) node.findViewById(R.id.rl_ads);
         RelativeLayout relativeLayout = adContainer;
-        bannerAd = new AdView(g(), PrefsHelper.getString(g(), "app_id", ""), AdSize.BANNER_320_50);
+        bannerAd = new AdView(getActivity(), PrefsHelper.getString(getActivity(), "app_id", ""), AdSize.BANNER_320_50);
         relativeLayout.addView(bannerAd);
         bannerAd.setAdListener(new BannerFallbackListener(this, relativeLayout));
         bannerAd.loadAd();
@@ -67,9 +71,9 @@ public class PaytmRequestFragment extends Fragment {
     }
 
     public final void loadBannerAd(RelativeLayout relativeLayout) {
-        adMobView = new c.d.b.a.a.f(g());
+        adMobView = new c.d.b.a.a.f(getActivity());
         adMobView.setAdSize(c.d.b.a.a.e.e);
-        adMobView.setAdUnitId(PrefsHelper.getString(g(), "banner_id", ""));
+        adMobView.setAdUnitId(PrefsHelper.getString(getActivity(), "banner_id", ""));
         adMobView.a(new c.d.b.a.a.d_2.a_2().a());
         relativeLayout.addView(adMobView);
     }

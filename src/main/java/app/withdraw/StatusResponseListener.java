@@ -3,9 +3,10 @@ package app.withdraw;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.android.volley.Response;
 import com.app.core.AppConfig;
 
-public class StatusResponseListener implements c.b.b.q.b_2 {
+public class StatusResponseListener implements Response.Listener {
     public final AdHostActivity activity;
     public final String retryValue;
 
@@ -15,7 +16,7 @@ public class StatusResponseListener implements c.b.b.q.b_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onResponse(Object obj) {
         JSONObject response = (JSONObject) obj;
         try {
             String type = response.getJSONObject("data").getString("status");

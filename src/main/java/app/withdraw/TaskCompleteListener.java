@@ -5,9 +5,10 @@ import android.widget.Toast;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.android.volley.Response;
 import com.app.core.AppConfig;
 
-public class TaskCompleteListener implements c.b.b.q.b_2 {
+public class TaskCompleteListener implements Response.Listener {
     public final AdHostActivity activity;
     public final String retryValue;
 
@@ -17,7 +18,7 @@ public class TaskCompleteListener implements c.b.b.q.b_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onResponse(Object obj) {
         JSONObject response = (JSONObject) obj;
         try {
             String status = response.getJSONObject("data").getString("status");
@@ -27,8 +28,8 @@ public class TaskCompleteListener implements c.b.b.q.b_2 {
                 AppConfig.randomValue = newRandom;
             }
             if (status.equals("1")) {
-                Toast.makeText(activity.g(), "Your Task Completed Successfully !", 1).show();
-                if (c.f.a.a.a.c.a_2.c(activity.g())) {
+                Toast.makeText(activity.getActivity(), "Your Task Completed Successfully !", 1).show();
+                if (c.f.a.a.a.c.a_2.c(activity.getActivity())) {
                     AdHostActivity.onTaskComplete(activity);
                 }
             } else if (status.equals("9")) {

@@ -3,13 +3,16 @@ package app.withdraw;
 import android.util.Log;
 import android.view.View;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.android.volley.Response;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class WithdrawListListener implements c.b.b.q.b_2 {
+public class WithdrawListListener implements Response.Listener {
     public final PaytmRequestFragment fragment;
 
     public WithdrawListListener(PaytmRequestFragment paytmRequestFragment) {
@@ -17,7 +20,7 @@ public class WithdrawListListener implements c.b.b.q.b_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onResponse(Object obj) {
         try {
             JSONObject jSONObject = ((JSONObject) obj).getJSONObject("data");
             Log.e("Tag", "msg" + jSONObject.getString("status"));
@@ -33,9 +36,9 @@ public class WithdrawListListener implements c.b.b.q.b_2 {
             }
             if (fragment.requestList.size() > 0) {
                 RequestAdapter requestAdapter = new RequestAdapter(fragment.requestList);
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(fragment.g(), 1, false);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(fragment.getActivity(), 1, false);
                 fragment.recyclerView.setLayoutManager(linearLayoutManager);
-                fragment.recyclerView.setItemAnimator(new b.r.c.g());
+                fragment.recyclerView.setItemAnimator(new DefaultItemAnimator());
                 fragment.recyclerView.setAdapter(requestAdapter);
                 fragment.emptyText.setVisibility(View.GONE);
                 return;
