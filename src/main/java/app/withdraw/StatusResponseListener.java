@@ -20,7 +20,7 @@ public class StatusResponseListener implements Response.Listener {
         JSONObject response = (JSONObject) obj;
         try {
             String type = response.getJSONObject("data").getString("status");
-            String newRandom = response.getJSONObject("headers").getString("rendom");
+            String newRandom = response.getJSONObject("headers").optString("rendom", null);
 
             if (newRandom != null) {
                 AppConfig.randomValue = newRandom;

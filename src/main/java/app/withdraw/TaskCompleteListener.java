@@ -22,7 +22,7 @@ public class TaskCompleteListener implements Response.Listener {
         JSONObject response = (JSONObject) obj;
         try {
             String status = response.getJSONObject("data").getString("status");
-            String newRandom = response.getJSONObject("headers").getString("rendom");
+            String newRandom = response.getJSONObject("headers").optString("rendom", null);
 
             if (newRandom != null) {
                 AppConfig.randomValue = newRandom;
