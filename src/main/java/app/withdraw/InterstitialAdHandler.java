@@ -6,6 +6,8 @@ import android.widget.Toast;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -35,11 +37,11 @@ public class InterstitialAdHandler implements InterstitialAdListener {
     public void onError(Ad ad, AdError adError) {
         // Fall back to an AdMob interstitial
         activity.adMobUnitId = PrefsHelper.getString(activity.getActivity(), "interstrial_id", "");
-        activity.adMobInterstitial = new c.d.b.a.a.i(activity.getActivity());
-        activity.adMobInterstitial.a(activity.adMobUnitId);
-        c.d.b.a.a.d_2 adRequest = new c.d.b.a.a.d_2.a_2().a();
-        activity.adMobInterstitial.a.a(adRequest.a);
-        activity.adMobInterstitial.a(new InterstitialCallback(activity));
+        activity.adMobInterstitial = new InterstitialAd(activity.getActivity());
+        activity.adMobInterstitial.setAdUnitId(activity.adMobUnitId);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        activity.adMobInterstitial.loadAd(adRequest);
+        activity.adMobInterstitial.setAdListener(new InterstitialCallback(activity));
 
         Log.e(activity.TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
     }

@@ -3,10 +3,12 @@ package app.withdraw;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
+
 import java.util.Timer;
 import java.util.TimerTask;
 
-public class InterstitialCallback extends c.d.b.a.a.b_2 {
+public class InterstitialCallback extends AdListener {
     public final AdHostActivity activity;
 
     public InterstitialCallback(AdHostActivity hostActivity) {
@@ -14,15 +16,15 @@ public class InterstitialCallback extends c.d.b.a.a.b_2 {
     }
 
     @Override
-    public void d() {
-        if (activity.adMobInterstitial.a.b()) {
-            activity.adMobInterstitial.a.c();
+    public void onAdLoaded() {
+        if (activity.adMobInterstitial.isLoaded()) {
+            activity.adMobInterstitial.show();
         }
         Log.i("admob", "adload");
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         Log.i("admob", "adclose");
         if (activity.adMode == 2) {
             if (activity.adTimer == null) {
@@ -40,17 +42,17 @@ public class InterstitialCallback extends c.d.b.a.a.b_2 {
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         Log.i("admob", "adfail" + errorCode);
     }
 
     @Override
-    public void b() {
+    public void onAdImpression() {
         Log.i("admob", "adimpression");
     }
 
     @Override
-    public void c() {
+    public void onAdLeftApplication() {
         Log.i("admob", "adleft");
         if (activity.adMode == 2) {
             activity.adTimer = new Timer();
@@ -73,12 +75,12 @@ public class InterstitialCallback extends c.d.b.a.a.b_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdOpened() {
         Log.i("admob", "adopen");
     }
 
     @Override
-    public void k() {
+    public void onAdClicked() {
         AdHostActivity.adClicked = true;
         AdHostActivity.adLoading = false;
         Log.i("admob", "adclick");

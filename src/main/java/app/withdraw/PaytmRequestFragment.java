@@ -20,6 +20,7 @@ import com.app.core.JsonPostRequest;
 import com.app.core.PrefsHelper;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 import com.rachgr.magazinemaker.R;
 import com.rachgr.magazinemaker.SplashActivity;
 
@@ -29,7 +30,7 @@ import java.util.HashMap;
 public class PaytmRequestFragment extends Fragment {
     public RelativeLayout adContainer;
     public AdView bannerAd;
-    public c.d.b.a.a.f adMobView;
+    public com.google.android.gms.ads.AdView adMobView;
     public TextView emptyText;
     public RecyclerView recyclerView;
 
@@ -71,10 +72,10 @@ public class PaytmRequestFragment extends Fragment {
     }
 
     public final void loadBannerAd(RelativeLayout relativeLayout) {
-        adMobView = new c.d.b.a.a.f(getActivity());
-        adMobView.setAdSize(c.d.b.a.a.e.e);
+        adMobView = new com.google.android.gms.ads.AdView(getActivity());
+        adMobView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
         adMobView.setAdUnitId(PrefsHelper.getString(getActivity(), "banner_id", ""));
-        adMobView.a(new c.d.b.a.a.d_2.a_2().a());
+        adMobView.loadAd(new AdRequest.Builder().build());
         relativeLayout.addView(adMobView);
     }
 }

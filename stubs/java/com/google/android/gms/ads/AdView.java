@@ -1,7 +1,6 @@
-// Stand-in for the AdMob SDK (not rebuilt), under the name the app uses: a banner view. A load,
-// a(request), finishes later on the main looper: the banner shows for a non-empty ad unit id, and
-// an empty one logs the failure.
-package c.d.b.a.a;
+// Stand-in for the AdMob SDK (not rebuilt): a banner view. A load finishes later on the main
+// looper: the banner shows for a non-empty ad unit id, and an empty one logs the failure.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
@@ -9,15 +8,15 @@ import android.os.Looper;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-public class f extends FrameLayout {
+public class AdView extends FrameLayout {
     private String adUnitId = "";
 
-    public f(Context context) {
+    public AdView(Context context) {
         super(context);
         setVisibility(GONE);
     }
 
-    public void setAdSize(e size) {
+    public void setAdSize(AdSize size) {
         setMinimumHeight(size.height);
     }
 
@@ -25,7 +24,7 @@ public class f extends FrameLayout {
         adUnitId = id;
     }
 
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId.isEmpty()) {
                 Log.w("Ads", "Banner failed to load: empty ad unit id");

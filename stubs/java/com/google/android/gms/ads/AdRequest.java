@@ -1,0 +1,10 @@
+// Stand-in for the AdMob SDK (not rebuilt): an ad request, built by new AdRequest.Builder().build().
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

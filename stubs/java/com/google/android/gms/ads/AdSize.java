@@ -1,0 +1,12 @@
+// Stand-in for the AdMob SDK (not rebuilt): banner sizes; BANNER is the 320x50 banner.
+package com.google.android.gms.ads;
+
+public class AdSize {
+    public static final AdSize BANNER = new AdSize(50);
+
+    public final int height;
+
+    public AdSize(int height) {
+        this.height = height;
+    }
+}
