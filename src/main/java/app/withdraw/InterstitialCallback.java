@@ -3,6 +3,7 @@ package app.withdraw;
 import android.util.Log;
 import android.widget.Toast;
 
+import c.f.a.a.a.c.NetworkUtils;
 import com.google.android.gms.ads.AdListener;
 
 import java.util.Timer;
@@ -60,7 +61,7 @@ public class InterstitialCallback extends AdListener {
                 @Override
                 public void run() {
                     Log.i("admob", "fun_call");
-                    if (c.f.a.a.a.c.a_2.c(activity.getActivity())) {
+                    if (NetworkUtils.isConnected(activity.getActivity())) {
                         AdHostActivity.submitStatus(activity, "1");
                     } else {
                         activity.getActivity().runOnUiThread(() -> Toast.makeText(activity.getActivity(), "Fail,Please Check Your Internet Connection", Toast.LENGTH_SHORT).show());

@@ -5,6 +5,7 @@ import android.widget.Toast;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import c.f.a.a.a.c.NetworkUtils;
 import com.android.volley.Response;
 import com.app.core.AppConfig;
 
@@ -29,7 +30,7 @@ public class TaskCompleteListener implements Response.Listener {
             }
             if (status.equals("1")) {
                 Toast.makeText(activity.getActivity(), "Your Task Completed Successfully !", 1).show();
-                if (c.f.a.a.a.c.a_2.c(activity.getActivity())) {
+                if (NetworkUtils.isConnected(activity.getActivity())) {
                     AdHostActivity.onTaskComplete(activity);
                 }
             } else if (status.equals("9")) {
