@@ -47,7 +47,7 @@ public class PaytmRequestFragment extends Fragment {
         Log.e("Tag", "imei" + "imei_id");
         Log.e("Tag", "imel1" + string);
         RequestQueue newRequestQueue = Volley.newRequestQueue(getActivity());
-        String str = SplashActivity.u + "/pay_request_status";
+        String str = SplashActivity.baseUrl + "/pay_request_status";
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("user_id", PrefsHelper.getString(getActivity(), "user_id", ""));
         hashMap.put("unique_id", PrefsHelper.getString(getActivity(), "unique_id", ""));
