@@ -14,6 +14,6 @@ public class ConnectionFailListener implements Response.ErrorListener {
 
     @Override
     public void onErrorResponse(VolleyError volleyError) {
-        Toast.makeText(fragment.getActivity(), "Connection Fail,Please Try again", 1).show();
+        Toast.makeText(fragment.getActivity(), "Connection Fail,Please Try again", Toast.LENGTH_LONG).show();
     }
 }

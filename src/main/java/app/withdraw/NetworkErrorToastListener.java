@@ -34,6 +34,6 @@ public class NetworkErrorToastListener implements Response.ErrorListener {
         } else if (volleyError instanceof TimeoutError) {
             message = "Connection TimeOut! Please check your internet connection.";
         }
-        Toast.makeText(activity.getActivity(), message + "", 0).show();
+        Toast.makeText(activity.getActivity(), message + "", Toast.LENGTH_SHORT).show();
     }
 }

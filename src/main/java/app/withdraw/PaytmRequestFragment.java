@@ -41,7 +41,7 @@ public class PaytmRequestFragment extends Fragment {
         View node = inflater.inflate(R.layout.paytm_request_layout, container, false);
         recyclerView = (RecyclerView) node.findViewById(R.id.rcy_view);
         emptyText = (TextView) node.findViewById(R.id.txt_no_found);
-        String string = Settings.Secure.getString(getActivity().getContentResolver(), "android_id");
+        String string = Settings.Secure.getString(getActivity().getContentResolver(), Settings.Secure.ANDROID_ID);
         Log.e("Tag", "id" + "user_id");
         Log.e("Tag", "uni" + "unique_id");
         Log.e("Tag", "imei" + "imei_id");
@@ -53,10 +53,10 @@ public class PaytmRequestFragment extends Fragment {
         hashMap.put("unique_id", PrefsHelper.getString(getActivity(), "unique_id", ""));
         hashMap.put("imei", PrefsHelper.getString(getActivity(), "imei_id", ""));
         hashMap.put("imei1", string.toString());
-        Request jSONObjectRequest = new JsonPostRequest(1, str, hashMap, new WithdrawListListener(this), new ConnectionFailListener(this));
+        Request jSONObjectRequest = new JsonPostRequest(Request.Method.POST, str, hashMap, new WithdrawListListener(this), new ConnectionFailListener(this));
         int intValue = 5000;
         jSONObjectRequest.setShouldCache(false);
-        jSONObjectRequest.setRetryPolicy(new DefaultRetryPolicy(intValue, 1, 1.0f));
+        jSONObjectRequest.setRetryPolicy(new DefaultRetryPolicy(intValue, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         newRequestQueue.add(jSONObjectRequest);
         adContainer = (RelativeLayout) node.findViewById(R.id.rl_ads);
         RelativeLayout relativeLayout = adContainer;

@@ -29,7 +29,7 @@ public class TaskCompleteListener implements Response.Listener {
                 AppConfig.randomValue = newRandom;
             }
             if (status.equals("1")) {
-                Toast.makeText(activity.getActivity(), "Your Task Completed Successfully !", 1).show();
+                Toast.makeText(activity.getActivity(), "Your Task Completed Successfully !", Toast.LENGTH_LONG).show();
                 if (NetworkUtils.isConnected(activity.getActivity())) {
                     AdHostActivity.onTaskComplete(activity);
                 }

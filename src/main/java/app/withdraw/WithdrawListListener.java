@@ -36,7 +36,7 @@ public class WithdrawListListener implements Response.Listener {
             }
             if (fragment.requestList.size() > 0) {
                 RequestAdapter requestAdapter = new RequestAdapter(fragment.requestList);
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(fragment.getActivity(), 1, false);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(fragment.getActivity(), LinearLayoutManager.VERTICAL, false);
                 fragment.recyclerView.setLayoutManager(linearLayoutManager);
                 fragment.recyclerView.setItemAnimator(new DefaultItemAnimator());
                 fragment.recyclerView.setAdapter(requestAdapter);
