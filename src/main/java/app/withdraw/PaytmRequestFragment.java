@@ -39,26 +39,24 @@ public class PaytmRequestFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View node = inflater.inflate(R.layout.paytm_request_layout, container, false);
-        recyclerView = (RecyclerView) node.findViewById(R.id.rcy_view);
-        emptyText = (TextView) node.findViewById(R.id.txt_no_found);
+        recyclerView = node.findViewById(R.id.rcy_view);
+        emptyText = node.findViewById(R.id.txt_no_found);
         String string = Settings.Secure.getString(getActivity().getContentResolver(), Settings.Secure.ANDROID_ID);
         Log.e("Tag", "id" + "user_id");
         Log.e("Tag", "uni" + "unique_id");
         Log.e("Tag", "imei" + "imei_id");
         Log.e("Tag", "imel1" + string);
         RequestQueue newRequestQueue = Volley.newRequestQueue(getActivity());
-        String str = SplashActivity.baseUrl + "/pay_request_status";
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("user_id", PrefsHelper.getString(getActivity(), "user_id", ""));
         hashMap.put("unique_id", PrefsHelper.getString(getActivity(), "unique_id", ""));
         hashMap.put("imei", PrefsHelper.getString(getActivity(), "imei_id", ""));
         hashMap.put("imei1", string.toString());
-        Request jSONObjectRequest = new JsonPostRequest(Request.Method.POST, str, hashMap, new WithdrawListListener(this), new ConnectionFailListener(this));
-        int intValue = 5000;
+        Request jSONObjectRequest = new JsonPostRequest(Request.Method.POST, SplashActivity.baseUrl + "/pay_request_status", hashMap, new WithdrawListListener(this), new ConnectionFailListener(this));
         jSONObjectRequest.setShouldCache(false);
-        jSONObjectRequest.setRetryPolicy(new DefaultRetryPolicy(intValue, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        jSONObjectRequest.setRetryPolicy(new DefaultRetryPolicy(5000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         newRequestQueue.add(jSONObjectRequest);
-        adContainer = (RelativeLayout) node.findViewById(R.id.rl_ads);
+        adContainer = node.findViewById(R.id.rl_ads);
         RelativeLayout relativeLayout = adContainer;
         bannerAd = new AdView(getActivity(), PrefsHelper.getString(getActivity(), "app_id", ""), AdSize.BANNER_320_50);
         relativeLayout.addView(bannerAd);

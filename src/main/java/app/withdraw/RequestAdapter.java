@@ -23,10 +23,10 @@ public class RequestAdapter extends RecyclerView.Adapter {
 
         public RequestViewHolder(View view) {
             super(view);
-            mobileText = (TextView) view.findViewById(R.id.tvMob);
-            amountText = (TextView) view.findViewById(R.id.tvAmount);
-            statusText = (TextView) view.findViewById(R.id.tvStatus);
-            dateText = (TextView) view.findViewById(R.id.tvDate);
+            mobileText = view.findViewById(R.id.tvMob);
+            amountText = view.findViewById(R.id.tvAmount);
+            statusText = view.findViewById(R.id.tvStatus);
+            dateText = view.findViewById(R.id.tvDate);
         }
     }
 
